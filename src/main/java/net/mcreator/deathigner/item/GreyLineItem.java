@@ -1,0 +1,13 @@
+package net.mcreator.deathigner.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; keep its Properties identical to the other Line items if they should match.
+ */
+public class GreyLineItem extends Item {
+	public GreyLineItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.deathigner.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * A random patch: its configured feature, in data/deathigner/worldgen, names the plant it places.
+ */
+public class SoulGrassFeature extends RandomPatchFeature {
+	public SoulGrassFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

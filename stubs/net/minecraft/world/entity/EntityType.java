@@ -25,16 +25,8 @@ public class EntityType<T extends Entity> {
 		return builder.category;
 	}
 
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public int m_20682_() {
-		return builder.updateInterval;
 	}
 
 	public static class Builder<T extends Entity> {

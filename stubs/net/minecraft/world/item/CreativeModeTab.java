@@ -26,10 +26,6 @@ public class CreativeModeTab {
 		return builder.displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return builder.iconGenerator.get();
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItemsGenerator.m_257865_(parameters, item -> {

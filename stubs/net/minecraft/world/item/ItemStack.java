@@ -8,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
@@ -19,10 +18,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
@@ -30,7 +25,6 @@ public class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}

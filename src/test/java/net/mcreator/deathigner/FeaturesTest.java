@@ -57,6 +57,8 @@ class FeaturesTest {
 					new NoneFeatureConfiguration());
 			Feature<NoneFeatureConfiguration> placer = (Feature<NoneFeatureConfiguration>) feature.get();
 			assertFalse(placer.m_142674_(context));
+			server.m_236738_().m_230359_(feature.getId());
+			assertFalse(placer.m_142674_(context), "a blank template places nothing");
 			Block sphinx = DeathignerModBlocks.SPHINX.get();
 			server.m_236738_().m_230359_(feature.getId()).blocks.put(new BlockPos(0, 1, 2), sphinx.m_49966_());
 			assertTrue(placer.m_142674_(context));

@@ -22,7 +22,6 @@ public class SoulTree1Feature extends Feature<NoneFeatureConfiguration> {
 		StructureTemplate template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("deathigner", "soul_tree_1")).orElse(null);
 		if (template == null)
 			return false;
-		template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
-		return true;
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

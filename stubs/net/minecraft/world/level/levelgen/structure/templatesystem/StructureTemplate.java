@@ -13,8 +13,9 @@ public class StructureTemplate {
 	// The template's blocks by their position inside it.
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
+	// Like the game's, it reports false when the template has nothing to place.
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos origin, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((pos, state) -> level.m_7731_(new BlockPos(origin.x() + pos.x(), origin.y() + pos.y(), origin.z() + pos.z()), state, flags));
-		return true;
+		return !blocks.isEmpty();
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -62,11 +61,11 @@ public class MrVultureEntityProjectile extends AbstractArrow implements ItemSupp
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) DeathignerModItems.VULTURE_FEATHER.get());
+		return new ItemStack(DeathignerModItems.VULTURE_FEATHER.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) DeathignerModItems.VULTURE_FEATHER.get());
+		return new ItemStack(DeathignerModItems.VULTURE_FEATHER.get());
 	}
 }

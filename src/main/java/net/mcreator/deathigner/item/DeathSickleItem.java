@@ -36,7 +36,7 @@ public class DeathSickleItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50080_), new ItemStack(Items.f_42416_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_), new ItemStack(Items.f_42416_));
 			}
 		}, 3, 96f, new Item.Properties().m_41486_());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Netherite-like values; repairs with SOUL_0, like the Soul_G tools. The namespaced material name
@@ -34,7 +33,7 @@ public abstract class Soul_GArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DeathignerModItems.SOUL_0.get())});
+				return Ingredient.m_43927_(new ItemStack(DeathignerModItems.SOUL_0.get()));
 			}
 
 			public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values match the other Soul_G tools except m_6631_, which is 88f here against 18f for hoe,
@@ -38,7 +37,7 @@ public class Soul_GAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Builds a new Ingredient and calls SOUL_0.get() on every call, not once at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)DeathignerModItems.SOUL_0.get())});
+				return Ingredient.m_43927_(new ItemStack(DeathignerModItems.SOUL_0.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

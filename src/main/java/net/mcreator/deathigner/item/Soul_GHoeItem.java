@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same Tier values as the pickaxe and shovel; the 0 passed beside -3f differs from their 1.
@@ -36,7 +35,7 @@ public class Soul_GHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// A new Ingredient is built, and SOUL_0.get() called, each time this method runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)DeathignerModItems.SOUL_0.get())});
+				return Ingredient.m_43927_(new ItemStack(DeathignerModItems.SOUL_0.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

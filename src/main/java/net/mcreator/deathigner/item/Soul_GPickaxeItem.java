@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier matches the hoe and shovel exactly; the arguments 1 and -3f match the shovel too.
@@ -37,7 +36,7 @@ public class Soul_GPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Calls SOUL_0.get() and builds a fresh Ingredient on every call, never caching
 				// either.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DeathignerModItems.SOUL_0.get())});
+				return Ingredient.m_43927_(new ItemStack(DeathignerModItems.SOUL_0.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

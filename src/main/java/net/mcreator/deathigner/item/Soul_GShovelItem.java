@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same Tier values as hoe and pickaxe; passes 1f where the pickaxe passes int 1.
@@ -37,7 +36,7 @@ public class Soul_GShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// SOUL_0.get() runs each time this method is called, producing a new Ingredient
 				// each time.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)DeathignerModItems.SOUL_0.get())});
+				return Ingredient.m_43927_(new ItemStack(DeathignerModItems.SOUL_0.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

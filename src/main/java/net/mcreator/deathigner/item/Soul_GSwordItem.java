@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * m_6631_ is 58f here, between the axe's 88f and the other tools' 18f; 3 matches DeathSickle.
@@ -37,7 +36,7 @@ public class Soul_GSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Every call builds a new Ingredient from SOUL_0.get(); nothing is cached between
 				// calls.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)DeathignerModItems.SOUL_0.get())});
+				return Ingredient.m_43927_(new ItemStack(DeathignerModItems.SOUL_0.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

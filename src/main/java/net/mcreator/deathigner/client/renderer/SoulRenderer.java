@@ -18,9 +18,9 @@ public class SoulRenderer extends MobRenderer<SoulEntity, VillagerModel<SoulEnti
     }
 
     @Override
-    protected void m_7546_(SoulEntity villager, PoseStack poseStack, float partialTick) {
-        float f = 0.9375F;
-        poseStack.m_85841_(f, f, f);
+    protected void m_7546_(SoulEntity entity, PoseStack poseStack, float partialTick) {
+        float scale = 0.9375F;
+        poseStack.m_85841_(scale, scale, scale);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class MrVultureEntityProjectile extends AbstractArrow implements ItemSupp
 	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
-		// Runs after the parent's handling and sets the value read by m_21234_ to one less on the
-		// given entity.
+		// Takes back the arrow that the parent's handling stuck in the entity.
 		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
